@@ -634,7 +634,7 @@ public final class AttributeIds {
 	};
 
 	/**
-	 * This is the longest array here, with 63 entries. Valid indices are 0 through 62, and the
+	 * This is the longest array here, with 65 entries. Valid indices are 0 through 64, and the
 	 * largest-valued ids sit last because the list is sorted.
 	 */
 	public static final int[] ATTRS_Z3 = {
